@@ -398,9 +398,9 @@ public class FlightUtil
     {
         int lineNumber = 1;
         
-        // Counts '\n' at every index from the start down to 0. For "A\nB\nC" with start 4 the
-        // result is 3. A start at or beyond the text length throws.
-        for (int i = rpl.getRange().getStart(); i >= 0; i--)
+        // Counts '\n' at every index before the start. For "A\nB\nC" with start 4 the result is 3.
+        // A start beyond the text length throws.
+        for (int i = rpl.getRange().getStart() - 1; i >= 0; i--)
             if (aRplSubmissionText.charAt(i) == '\n')
                 lineNumber++;
         return lineNumber;

@@ -4,6 +4,7 @@ import selveria.cfmu.common.em.engine.CopyContext;
 import selveria.cfmu.cua.domain.flight.ifps.FplQueryCriteria;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class FplQuery implements Serializable
 {
@@ -65,5 +66,14 @@ public class FplQuery implements Serializable
             return other.mode == this.mode && other.criteria.equals(this.criteria);
         }
         return false;
+    }
+
+    /**
+     * Equal {@link FplQuery} have the same hash code, built from their mode and their criteria.
+     */
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(this.mode, this.criteria);
     }
 }

@@ -38,7 +38,7 @@ public class SubmissionParser {
 
     /**
      * Moves past the next '\n', or to the end of the text. Returns whether the line, minus its
-     * last character and surrounding whitespace, ends with '-'. It always consumes at least one
+     * '\n' and surrounding whitespace, ends with '-'. It always consumes at least one
      * character, so the loop in parse ends.
      */
     private boolean skipToEndOfLine() {
@@ -47,8 +47,9 @@ public class SubmissionParser {
         int beginIndex = currentIndex;
         while(currentIndex < finalIndex && text.charAt(currentIndex++) != '\n');
 
-        if (currentIndex - beginIndex >= 2) {
-            if (text.substring(beginIndex, currentIndex -1).trim().endsWith("-"))
+        if (currentIndex - beginIndex >= 1) {
+            int lineEnd = text.charAt(currentIndex - 1) == '\n' ? currentIndex - 1 : currentIndex;
+            if (text.substring(beginIndex, lineEnd).trim().endsWith("-"))
                 endsWithMinus = true;
         }
         return endsWithMinus;

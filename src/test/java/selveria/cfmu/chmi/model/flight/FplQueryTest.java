@@ -18,6 +18,7 @@ public class FplQueryTest
 
         FplQuery copy = query.copy();
         assertEquals(query, copy);
+        assertEquals(query.hashCode(), copy.hashCode());
 
         copy.getCriteria().getIFplIds().add("AA00000002");
         assertNotEquals(query, copy);

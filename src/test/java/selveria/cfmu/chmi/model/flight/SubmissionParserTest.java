@@ -54,6 +54,8 @@ public class SubmissionParserTest
         assertEquals(RplEditStatus.NO_LONGER_PRESENT, pieces.get(0).getEditStatus());
         assertEquals(RplEditStatus.NEW_OR_MODIFIED, pieces.get(1).getEditStatus());
         assertEquals(RplEditStatus.NO_LONGER_PRESENT, pieces.get(2).getEditStatus());
+        pieces = parse(parser, "X\nY -");
+        assertEquals(RplEditStatus.NO_LONGER_PRESENT, pieces.get(1).getEditStatus());
     }
 
     @Test
