@@ -119,7 +119,6 @@ public class SubmissionParser {
         this.text = submissionText;
         this.currentIndex = 0;
         this.finalIndex = text.length();
-        text = submissionText;
         // getRplMessages returns this same list, so earlier results are emptied here.
         rpls.clear();
 
