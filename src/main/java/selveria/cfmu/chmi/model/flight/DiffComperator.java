@@ -29,9 +29,7 @@ public class DiffComperator implements Comparator<String>{
         Integer i1 = new Integer(o1);
         Integer i2 = new Integer(o2);
 
-        int diff = i1.compareTo(i2);
-
-        return diff;
+        return i1.compareTo(i2);
     }
 
 }
