@@ -47,11 +47,9 @@ public class SubmissionParser {
         int beginIndex = currentIndex;
         while(currentIndex < finalIndex && text.charAt(currentIndex++) != '\n');
 
-        if (currentIndex - beginIndex >= 1) {
-            int lineEnd = text.charAt(currentIndex - 1) == '\n' ? currentIndex - 1 : currentIndex;
-            if (text.substring(beginIndex, lineEnd).trim().endsWith("-"))
-                endsWithMinus = true;
-        }
+        int lineEnd = text.charAt(currentIndex - 1) == '\n' ? currentIndex - 1 : currentIndex;
+        if (text.substring(beginIndex, lineEnd).trim().endsWith("-"))
+            endsWithMinus = true;
         return endsWithMinus;
     }
 
